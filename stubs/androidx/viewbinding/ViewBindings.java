@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 public final class ViewBindings {
     private ViewBindings() {}
 
-    /** Returns the view with the given id among the children of rootView, or null if none has it. */
+    /** Returns the view with the given id below rootView (not rootView itself), or null. */
     @Nullable
     public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
